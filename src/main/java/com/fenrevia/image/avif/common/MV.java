@@ -1,0 +1,9 @@
+package com.fenrevia.image.avif.common;
+
+/**
+ * Mutable motion vector pair. Both components start at zero.
+ */
+class MV {
+    int row;
+    int col;
+}
