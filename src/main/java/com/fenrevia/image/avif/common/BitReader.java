@@ -101,9 +101,8 @@ public class BitReader {
     int aom_rb_read_inv_signed_literal(int bits) {
         int nbits;
         int x;
-        nbits = 8 - bits - 1;
+        nbits = Integer.SIZE - bits - 1;
         x = aom_rb_read_literal(bits + 1) << nbits;
-        System.out.println("need testing bitreader");
         return x >> nbits;
     }
 
