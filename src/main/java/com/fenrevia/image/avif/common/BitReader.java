@@ -49,7 +49,7 @@ public class BitReader {
                     break;
                 }
             }
-            newState = (newState << 8) | ((int)data[ptr++] & 0x00FF);
+            newState = (newState << 8) | (data[ptr++] & 0x00FF);
             bits_left += 8;
         } while (bs > bits_left);
         // Places the new bytes just below the unread bits. For example, with 3 bits held and 2
@@ -66,7 +66,7 @@ public class BitReader {
         // This fast path loads one byte, returns its top bit and keeps the other 7.
         if (bits_left == 0) {
             if (ptr < ptr_end) {
-                long newState = ((int) data[ptr++] & 0x00FF);
+                long newState = (data[ptr++] & 0x00FF);
                 bits_left = 7;
                 state = (newState << (64 - bits_left));
                 return (int)(newState >>> (bits_left));
@@ -210,8 +210,7 @@ public class BitReader {
         }
 
         // Recenters from whichever end ref is nearer, so the result stays in [0, n].
-        int i1 = ref * 2 <= n ? inv_recenter(ref, v) : n - inv_recenter(n - ref, v);
-        return i1;
+        return ref * 2 <= n ? inv_recenter(ref, v) : n - inv_recenter(n - ref, v);
     }
 
     /*
@@ -220,7 +219,7 @@ public class BitReader {
     int aom_rb_read_signed_primitive_refsubexpfin(int ref, int n) {
         // Shifts by 2^n so the unsigned range [0, 2^(n+1)] becomes [-2^n, 2^n]. ref must lie in
         // that same range.
-        return get_bits_subexp_u((ref) + (1 << n), 2 << n) - (1 << n);
+        return get_bits_subexp_u(ref + (1 << n), 2 << n) - (1 << n);
     }
 
 }
