@@ -104,10 +104,7 @@ class Levels {
     static final int DC_128_PRED = VERT_RIGHT_PRED; // 5
 
     static final int Z1_PRED = HOR_DOWN_PRED; // 6
-    /**
-     * Literal 7 equals HOR_UP_PRED, in line with the other aliases around it.
-     */
-    static final int Z2_PRED = 7;
+    static final int Z2_PRED = HOR_UP_PRED;
     static final int Z3_PRED = VERT_LEFT_PRED;
 
     /**
