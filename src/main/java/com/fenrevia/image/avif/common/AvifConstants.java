@@ -521,10 +521,10 @@ class AvifConstants {
      * V 10.
      */
     static final int CFL_IDX_U(int idx) {
-        return idx >> 4;
+        return idx >> CFL_ALPHABET_SIZE_LOG2;
     }
     static final int CFL_IDX_V(int idx) {
-        return idx & 15;
+        return idx & (CFL_ALPHABET_SIZE - 1);
     }
     /**
      * A joint sign js in 0..7 encodes js + 1 = 3 * signU + signV. Multiplying by 11 and shifting
@@ -534,18 +534,18 @@ class AvifConstants {
         return (js + 1) * 11 >> 5;
     }
     static final int CFL_SIGN_V(int js) {
-        return (js + 1) - 3 * CFL_SIGN_U(js);
+        return (js + 1) - CFL_SIGNS * CFL_SIGN_U(js);
     }
     /**
      * With a nonzero U sign (js 2..7), this gives contexts 0..5.
      */
     static final int CFL_CONTEXT_U(int js) {
-        return js + 1 - 3;
+        return js + 1 - CFL_SIGNS;
     }
     static final int CFL_CONTEXT_V(int js) {
         // With a nonzero V sign, this gives contexts 0..5. V 1 with U 0 gives 0, and V 2 with U 2
         // gives 5.
-        return CFL_SIGN_V(js) * 3 + CFL_SIGN_U(js) - 3;
+        return CFL_SIGN_V(js) * CFL_SIGNS + CFL_SIGN_U(js) - CFL_SIGNS;
     }
     /**
      * LAST..GOLDEN map to 0..3 and BWDREF..ALTREF to 0..2.
